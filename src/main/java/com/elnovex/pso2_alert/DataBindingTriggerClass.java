@@ -1,0 +1,5 @@
+package com.elnovex.pso2_alert;
+
+public class DataBindingTriggerClass {
+
+}
