@@ -6,6 +6,7 @@ public final class R {
     public static final class array {
         private array() {}
 
+        public static int alert_titles = 2130903041;
         public static int intervals = 2130903040;
     }
 
